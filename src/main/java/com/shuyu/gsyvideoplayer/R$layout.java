@@ -2,7 +2,7 @@ package com.shuyu.gsyvideoplayer;
 
 /**
  * Layout resource IDs for this package's R class. Each value is an int of the form 0xPPTTEEEE:
- * package, type and entry index. 2131558416 is 0x7F0C0010, so package 0x7F (the app), type 0x0C
+ * package, type and entry index. 2131558416 is 0x7F0D0010, so package 0x7F (the app), type 0x0D
  * (layout here), entry 0x0010.
  */
 public final class R$layout
